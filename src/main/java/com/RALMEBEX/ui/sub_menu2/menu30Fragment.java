@@ -1,0 +1,115 @@
+package com.RALMEBEX.ui.sub_menu2;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.RALMEBEX.API;
+import com.RALMEBEX.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import m7.j_2;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import p6.b_2;
+
+import databinding.MenuFragmentBinding;
+
+import r.f_2;
+
+import callbacks.Menu30LoadCallback;
+import callbacks.Menu30WebCallback;
+
+import u2.y_2;
+
+import u5.a_2;
+
+/**
+ * Shows web content in an ad-blocking web view; the layout fragment_menu30 must contain
+ * customView, progressBar and webView.
+ */
+public final class menu30Fragment extends Fragment{
+    public MenuFragmentBinding binding;
+    public FirebaseAnalytics firebaseAnalytics;
+    public final int delayMillis = 500;
+    public long startTime;
+
+    /**
+     * Builds the binding and starts the first request; a missing view throws NullPointerException
+     * rather than returning null.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j_2.e("inflater", inflater);
+        // Inflate the XML layout
+        View rootView = inflater.inflate(R.layout.fragment_menu30, container, false);
+        // viewId is reassigned before each lookup, so on failure the error below names the view
+        // that was actually missing.
+        int viewId = R.id.customView;
+        FrameLayout frameLayout = (FrameLayout) y3.a_2.w(rootView, viewId);
+        if (frameLayout != null) {
+            viewId = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) y3.a_2.w(rootView, viewId);
+            if (progressBar != null) {
+                viewId = R.id.webView;
+                AdblockWebView adblockWebView = (AdblockWebView) y3.a_2.w(rootView, viewId);
+                if (adblockWebView != null) {
+                    // The inflated root must be a RelativeLayout, or this cast throws
+                    // ClassCastException.
+                    this.binding = new MenuFragmentBinding((RelativeLayout) rootView, frameLayout, progressBar, adblockWebView, 14);
+                    API.Companion companion = API.Companion;
+                    y_2 endpoint = y3.a_2.y(companion.getUrl());
+                    // Sent before the view is returned; F sends the same branchId and currencyId
+                    // again, so keep both pairs in step.
+                    b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "282"), new e7.e_2<>("currencyId", "1"))), new Menu30LoadCallback(this));
+                    // Retrieve the root view of bindingMpoplay and check if it's not null
+                    MenuFragmentBinding binding = this.binding;
+                    if (binding == null) {
+                        j_2.h("bindingMpoplay");
+                        throw null;
+                    }
+                    RelativeLayout relativeLayout = binding.root;
+                    j_2.d("bindingMpoplay.root", relativeLayout);
+                    return relativeLayout;
+                }
+            }
+        }
+        // Reached only when one of the three lookups returned null.
+        String resourceName = rootView.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Needs the binding set by onCreateView; without it this throws.
+     */
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    public final void F(View view) {
+        j_2.e("view", view);
+        // OBTAIN SHARED FIREBASE
+        this.firebaseAnalytics = a_2.a();
+        // Check if binding has been initialized before using it
+        MenuFragmentBinding binding = this.binding;
+        if (binding != null) {
+            // Configure the web view settings
+            AdblockWebView adblockWebView = binding.webView;
+            f_2.c(f_2.d("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true).setLoadsImagesAutomatically(true);
+            // Send the request with the API token, then hand the web view to the callback
+            API.Companion companion = API.Companion;
+            y_2 endpoint = y3.a_2.y(companion.getUrl());
+            // The callback is given the binding's own web view.
+            b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "282"), new e7.e_2<>("currencyId", "1"))), new Menu30WebCallback(this, adblockWebView));
+        } else {
+            j_2.h("bindingMpoplay");
+            throw null;
+        }
+    }
+}
