@@ -92,7 +92,7 @@ public final class menu30Fragment extends Fragment{
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         j_2.e("view", view);
         // OBTAIN SHARED FIREBASE
         this.firebaseAnalytics = a_2.a();

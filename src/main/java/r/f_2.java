@@ -1,0 +1,37 @@
+package r;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import m7.j_2;
+
+/**
+ * Web view settings.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Checks webView like j_2.d, then sets these on its settings and returns them. */
+    public static WebSettings d(String expression, WebView webView, boolean javaScriptEnabled,
+                                boolean displayZoomControls, boolean domStorageEnabled, int mixedContentMode,
+                                boolean useWideViewPort) {
+        j_2.d(expression, webView);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(javaScriptEnabled);
+        settings.setDisplayZoomControls(displayZoomControls);
+        settings.setDomStorageEnabled(domStorageEnabled);
+        settings.setMixedContentMode(mixedContentMode);
+        settings.setUseWideViewPort(useWideViewPort);
+        return settings;
+    }
+
+    /** Sets overview mode on the settings, the vertical scroll bar on the web view, then built-in zoom. */
+    public static WebSettings c(WebSettings settings, boolean loadWithOverviewMode, WebView webView,
+                                boolean verticalScrollBarEnabled, boolean builtInZoomControls) {
+        settings.setLoadWithOverviewMode(loadWithOverviewMode);
+        webView.setVerticalScrollBarEnabled(verticalScrollBarEnabled);
+        settings.setBuiltInZoomControls(builtInZoomControls);
+        return settings;
+    }
+}
