@@ -3,7 +3,7 @@ package r;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web view settings.
@@ -12,11 +12,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** Checks webView like j_2.d, then sets these on its settings and returns them. */
+    /** Checks that webView is not null, then sets these on its settings and returns them. */
     public static WebSettings d(String expression, WebView webView, boolean javaScriptEnabled,
                                 boolean displayZoomControls, boolean domStorageEnabled, int mixedContentMode,
                                 boolean useWideViewPort) {
-        j_2.d(expression, webView);
+        Intrinsics.checkNotNullExpressionValue(webView, expression);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(javaScriptEnabled);
         settings.setDisplayZoomControls(displayZoomControls);

@@ -15,7 +15,9 @@ import com.RALMEBEX.API;
 import com.RALMEBEX.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import m7.j_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
@@ -48,7 +50,7 @@ public final class menu27Fragment extends Fragment{
      */
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflate the XML layout
         View rootView = inflater.inflate(R.layout.fragment_menu27, container, false);
         // viewId is reassigned before each lookup, so on failure the error below names the view
@@ -69,15 +71,15 @@ public final class menu27Fragment extends Fragment{
                     y_2 endpoint = y3.a_2.y(companion.getUrl());
                     // Sent before the view is returned; F sends the same branchId and currencyId
                     // again, so keep both pairs in step.
-                    b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "282"), new e7.e_2<>("currencyId", "1"))), new Menu27LoadCallback(this));
+                    b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(MapsKt.mapOf(new Pair<>("branchId", "282"), new Pair<>("currencyId", "1"))), new Menu27LoadCallback(this));
                     // Retrieve the root view of bindingMpoplay and check if it's not null
                     MenuFragmentBinding binding = this.binding;
                     if (binding == null) {
-                        j_2.h("bindingMpoplay");
+                        Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                         throw null;
                     }
                     RelativeLayout relativeLayout = binding.root;
-                    j_2.d("bindingMpoplay.root", relativeLayout);
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "bindingMpoplay.root");
                     return relativeLayout;
                 }
             }
@@ -93,7 +95,7 @@ public final class menu27Fragment extends Fragment{
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // OBTAIN SHARED FIREBASE
         this.firebaseAnalytics = a_2.a();
         // Check if binding has been initialized before using it
@@ -106,9 +108,9 @@ public final class menu27Fragment extends Fragment{
             API.Companion companion = API.Companion;
             y_2 endpoint = y3.a_2.y(companion.getUrl());
             // The callback is given the binding's own web view.
-            b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "282"), new e7.e_2<>("currencyId", "1"))), new Menu27WebCallback(this, adblockWebView));
+            b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(MapsKt.mapOf(new Pair<>("branchId", "282"), new Pair<>("currencyId", "1"))), new Menu27WebCallback(this, adblockWebView));
         } else {
-            j_2.h("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
         }
     }
