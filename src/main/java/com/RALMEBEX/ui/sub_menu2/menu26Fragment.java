@@ -21,7 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import p6.b_2;
+import network.ApiClient;
+import network.ApiRequest;
+import network.Endpoint;
 
 import databinding.MenuFragmentBinding;
 
@@ -29,8 +31,6 @@ import r.f_2;
 
 import callbacks.Menu26LoadCallback;
 import callbacks.Menu26WebCallback;
-
-import u2.y_2;
 
 import u5.a_2;
 
@@ -68,10 +68,10 @@ public final class menu26Fragment extends Fragment{
                     // ClassCastException.
                     this.binding = new MenuFragmentBinding((RelativeLayout) rootView, frameLayout, progressBar, adblockWebView, 12);
                     API.Companion companion = API.Companion;
-                    y_2 endpoint = y3.a_2.y(companion.getUrl());
+                    Endpoint endpoint = Endpoint.of(companion.getUrl());
                     // Sent before the view is returned; F sends the same branchId and currencyId
                     // again, so keep both pairs in step.
-                    b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(MapsKt.mapOf(new Pair<>("branchId", "282"), new Pair<>("currencyId", "1"))), new Menu26LoadCallback(this));
+                    ApiClient.send(new ApiRequest(endpoint).withToken(companion.getToken()).withFields(MapsKt.mapOf(new Pair<>("branchId", "282"), new Pair<>("currencyId", "1"))), new Menu26LoadCallback(this));
                     // Retrieve the root view of bindingMpoplay and check if it's not null
                     MenuFragmentBinding binding = this.binding;
                     if (binding == null) {
@@ -106,9 +106,9 @@ public final class menu26Fragment extends Fragment{
             f_2.c(f_2.d("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true).setLoadsImagesAutomatically(true);
             // Send the request with the API token, then hand the web view to the callback
             API.Companion companion = API.Companion;
-            y_2 endpoint = y3.a_2.y(companion.getUrl());
+            Endpoint endpoint = Endpoint.of(companion.getUrl());
             // The callback is given the binding's own web view.
-            b_2.A(new v2.a_2(endpoint).q(companion.getToken()).j(MapsKt.mapOf(new Pair<>("branchId", "282"), new Pair<>("currencyId", "1"))), new Menu26WebCallback(this, adblockWebView));
+            ApiClient.send(new ApiRequest(endpoint).withToken(companion.getToken()).withFields(MapsKt.mapOf(new Pair<>("branchId", "282"), new Pair<>("currencyId", "1"))), new Menu26WebCallback(this, adblockWebView));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;

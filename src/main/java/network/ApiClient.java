@@ -1,4 +1,4 @@
-package p6;
+package network;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,20 +12,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import callbacks.ApiCallback;
-import v2.a_2;
 
 /**
  * Sends API requests.
  */
-public final class b_2 {
-    private b_2() {
+public final class ApiClient {
+    private ApiClient() {
     }
 
     /**
      * POSTs the request's fields form-encoded with its bearer token, off the main thread; the
      * callback gets a 2xx body, or the failure, on the main thread.
      */
-    public static void A(a_2 request, ApiCallback callback) {
+    public static void send(ApiRequest request, ApiCallback callback) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {

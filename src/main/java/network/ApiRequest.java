@@ -1,27 +1,25 @@
-package v2;
+package network;
 
 import java.util.Map;
-
-import u2.y_2;
 
 /**
  * One API request: its endpoint, bearer token and form fields.
  */
-public final class a_2 {
-    public final y_2 endpoint;
+public final class ApiRequest {
+    public final Endpoint endpoint;
     public String token;
     public Map<String, String> fields;
 
-    public a_2(y_2 endpoint) {
+    public ApiRequest(Endpoint endpoint) {
         this.endpoint = endpoint;
     }
 
-    public a_2 q(String token) {
+    public ApiRequest withToken(String token) {
         this.token = token;
         return this;
     }
 
-    public a_2 j(Map<String, String> fields) {
+    public ApiRequest withFields(Map<String, String> fields) {
         this.fields = fields;
         return this;
     }
