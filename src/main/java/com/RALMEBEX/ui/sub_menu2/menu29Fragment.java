@@ -26,13 +26,14 @@ import network.ApiRequest;
 import network.Endpoint;
 
 import databinding.MenuFragmentBinding;
+import databinding.Views;
 
-import r.f_2;
+import webview.WebViewSettings;
 
 import callbacks.Menu29LoadCallback;
 import callbacks.Menu29WebCallback;
 
-import u5.a_2;
+import analytics.Analytics;
 
 /**
  * Shows web content in an ad-blocking web view; the layout fragment_menu29 must contain
@@ -56,13 +57,13 @@ public final class menu29Fragment extends Fragment{
         // viewId is reassigned before each lookup, so on failure the error below names the view
         // that was actually missing.
         int viewId = R.id.customView;
-        FrameLayout frameLayout = (FrameLayout) y3.a_2.w(rootView, viewId);
+        FrameLayout frameLayout = (FrameLayout) Views.findById(rootView, viewId);
         if (frameLayout != null) {
             viewId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) y3.a_2.w(rootView, viewId);
+            ProgressBar progressBar = (ProgressBar) Views.findById(rootView, viewId);
             if (progressBar != null) {
                 viewId = R.id.webView;
-                AdblockWebView adblockWebView = (AdblockWebView) y3.a_2.w(rootView, viewId);
+                AdblockWebView adblockWebView = (AdblockWebView) Views.findById(rootView, viewId);
                 if (adblockWebView != null) {
                     // The inflated root must be a RelativeLayout, or this cast throws
                     // ClassCastException.
@@ -97,13 +98,13 @@ public final class menu29Fragment extends Fragment{
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // OBTAIN SHARED FIREBASE
-        this.firebaseAnalytics = a_2.a();
+        this.firebaseAnalytics = Analytics.shared();
         // Check if binding has been initialized before using it
         MenuFragmentBinding binding = this.binding;
         if (binding != null) {
             // Configure the web view settings
             AdblockWebView adblockWebView = binding.webView;
-            f_2.c(f_2.d("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true).setLoadsImagesAutomatically(true);
+            WebViewSettings.configureDisplay(WebViewSettings.configure("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true).setLoadsImagesAutomatically(true);
             // Send the request with the API token, then hand the web view to the callback
             API.Companion companion = API.Companion;
             Endpoint endpoint = Endpoint.of(companion.getUrl());

@@ -1,18 +1,18 @@
-package u5;
+package analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * The app's one analytics instance.
  */
-public final class a_2 {
+public final class Analytics {
     private static FirebaseAnalytics instance;
 
-    private a_2() {
+    private Analytics() {
     }
 
     /** The shared instance, made on first call. */
-    public static synchronized FirebaseAnalytics a() {
+    public static synchronized FirebaseAnalytics shared() {
         if (instance == null) {
             instance = new FirebaseAnalytics();
         }

@@ -1,16 +1,16 @@
-package y3;
+package databinding;
 
 import android.view.View;
 
 /**
  * View lookup.
  */
-public final class a_2 {
-    private a_2() {
+public final class Views {
+    private Views() {
     }
 
     /** The view with this id below root, or null when there is none. */
-    public static View w(View root, int id) {
+    public static View findById(View root, int id) {
         return root.findViewById(id);
     }
 }

@@ -1,4 +1,4 @@
-package r;
+package webview;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Web view settings.
  */
-public final class f_2 {
-    private f_2() {
+public final class WebViewSettings {
+    private WebViewSettings() {
     }
 
     /** Checks that webView is not null, then sets these on its settings and returns them. */
-    public static WebSettings d(String expression, WebView webView, boolean javaScriptEnabled,
-                                boolean displayZoomControls, boolean domStorageEnabled, int mixedContentMode,
-                                boolean useWideViewPort) {
+    public static WebSettings configure(String expression, WebView webView, boolean javaScriptEnabled,
+                                        boolean displayZoomControls, boolean domStorageEnabled, int mixedContentMode,
+                                        boolean useWideViewPort) {
         Intrinsics.checkNotNullExpressionValue(webView, expression);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(javaScriptEnabled);
@@ -27,8 +27,8 @@ public final class f_2 {
     }
 
     /** Sets overview mode on the settings, the vertical scroll bar on the web view, then built-in zoom. */
-    public static WebSettings c(WebSettings settings, boolean loadWithOverviewMode, WebView webView,
-                                boolean verticalScrollBarEnabled, boolean builtInZoomControls) {
+    public static WebSettings configureDisplay(WebSettings settings, boolean loadWithOverviewMode, WebView webView,
+                                               boolean verticalScrollBarEnabled, boolean builtInZoomControls) {
         settings.setLoadWithOverviewMode(loadWithOverviewMode);
         webView.setVerticalScrollBarEnabled(verticalScrollBarEnabled);
         settings.setBuiltInZoomControls(builtInZoomControls);
