@@ -10,7 +10,7 @@ public final class Views {
     }
 
     /** The view with this id below root, or null when there is none. */
-    public static View findById(View root, int id) {
+    public static <T extends View> T findById(View root, int id) {
         return root.findViewById(id);
     }
 }

@@ -57,13 +57,13 @@ public final class menu27Fragment extends Fragment{
         // viewId is reassigned before each lookup, so on failure the error below names the view
         // that was actually missing.
         int viewId = R.id.customView;
-        FrameLayout frameLayout = (FrameLayout) Views.findById(rootView, viewId);
+        FrameLayout frameLayout = Views.findById(rootView, viewId);
         if (frameLayout != null) {
             viewId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) Views.findById(rootView, viewId);
+            ProgressBar progressBar = Views.findById(rootView, viewId);
             if (progressBar != null) {
                 viewId = R.id.webView;
-                AdblockWebView adblockWebView = (AdblockWebView) Views.findById(rootView, viewId);
+                AdblockWebView adblockWebView = Views.findById(rootView, viewId);
                 if (adblockWebView != null) {
                     // The inflated root must be a RelativeLayout, or this cast throws
                     // ClassCastException.
