@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -70,7 +71,7 @@ public final class menu26Fragment extends Fragment{
                     this.binding = new MenuFragmentBinding((RelativeLayout) rootView, frameLayout, progressBar, adblockWebView, 12);
                     API.Companion companion = API.Companion;
                     Endpoint endpoint = Endpoint.of(companion.getUrl());
-                    // Sent before the view is returned; F sends the same branchId and currencyId
+                    // Sent before the view is returned; onViewCreated sends the same branchId and currencyId
                     // again, so keep both pairs in step.
                     ApiClient.send(new ApiRequest(endpoint).withToken(companion.getToken()).withFields(MapsKt.mapOf(new Pair<>("branchId", "282"), new Pair<>("currencyId", "1"))), new Menu26LoadCallback(this));
                     // Retrieve the root view of bindingMpoplay and check if it's not null
@@ -104,7 +105,7 @@ public final class menu26Fragment extends Fragment{
         if (binding != null) {
             // Configure the web view settings
             AdblockWebView adblockWebView = binding.webView;
-            WebViewSettings.configureDisplay(WebViewSettings.configure("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true).setLoadsImagesAutomatically(true);
+            WebViewSettings.configureDisplay(WebViewSettings.configure("bindingMpoplay.webView", adblockWebView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, adblockWebView, true, true).setLoadsImagesAutomatically(true);
             // Send the request with the API token, then hand the web view to the callback
             API.Companion companion = API.Companion;
             Endpoint endpoint = Endpoint.of(companion.getUrl());
