@@ -27,7 +27,6 @@ import network.ApiRequest;
 import network.Endpoint;
 
 import databinding.MenuFragmentBinding;
-import databinding.Views;
 
 import webview.WebViewSettings;
 
@@ -58,13 +57,13 @@ public final class menu25Fragment extends Fragment{
         // viewId is reassigned before each lookup, so on failure the error below names the view
         // that was actually missing.
         int viewId = R.id.customView;
-        FrameLayout frameLayout = Views.findById(rootView, viewId);
+        FrameLayout frameLayout = rootView.findViewById(viewId);
         if (frameLayout != null) {
             viewId = R.id.progressBar;
-            ProgressBar progressBar = Views.findById(rootView, viewId);
+            ProgressBar progressBar = rootView.findViewById(viewId);
             if (progressBar != null) {
                 viewId = R.id.webView;
-                AdblockWebView adblockWebView = Views.findById(rootView, viewId);
+                AdblockWebView adblockWebView = rootView.findViewById(viewId);
                 if (adblockWebView != null) {
                     // The inflated root must be a RelativeLayout, or this cast throws
                     // ClassCastException.
